@@ -5,7 +5,7 @@ class Test implements Runnable {
     }
 
     // On Ouya, polls every 100 ms and sends the delayed key-up one tick after the back button.
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         if (SDLActivity.isOuya) {
             while (true) {
