@@ -1,9 +1,6 @@
 package org.libsdl.app;
 
 class Test implements Runnable {
-    Test() {
-    }
-
     // On Ouya, polls every 100 ms and sends the delayed key-up one tick after the back button.
     @Override
     public void run() {
